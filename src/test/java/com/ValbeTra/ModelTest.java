@@ -44,11 +44,11 @@ public class ModelTest {
 		assertEquals("k", roundTrip(l).KeyCode);
 	}
 
-	@Test(expected = ProtocolException.class)
+	@Test
 	public void constantsFitUrlAndRequestMethod() throws Exception {
 		assertEquals("a=1", new URL(AppConstant.MAIN_URL + "a=1").getQuery());
 		HttpURLConnection h = (HttpURLConnection) new URL(AppConstant.MAIN_URL).openConnection();
 		h.setRequestMethod(AppConstant.M_POST);
-		h.setRequestMethod(AppConstant.M_POST_WITH_IMAGE);
+		assertThrows(ProtocolException.class, () -> h.setRequestMethod(AppConstant.M_POST_WITH_IMAGE));
 	}
 }
